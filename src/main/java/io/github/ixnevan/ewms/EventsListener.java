@@ -20,8 +20,8 @@ public class EventsListener implements Listener {
     @EventHandler    
     public void onWeatherChange(WeatherChangeEvent e) {
     	// The list is read on every event, so config reloads apply immediately.
-    	List<String> allowedWorlds = load.getConfig().getStringList("stop_weather_mobs_on_world");
-        if (allowedWorlds.contains(e.getWorld().getName())) {
+    	List<String> stoppedWorlds = load.getConfig().getStringList("stop_weather_mobs_on_world");
+        if (stoppedWorlds.contains(e.getWorld().getName())) {
         	e.setCancelled(true);
         }
     }
@@ -29,11 +29,11 @@ public class EventsListener implements Listener {
 	@EventHandler
     public void onMobSpawning(EntitySpawnEvent e) {
         Entity entity = e.getEntity();
-        List<String> allowedWorlds = load.getConfig().getStringList("stop_weather_mobs_on_world");
+        List<String> stoppedWorlds = load.getConfig().getStringList("stop_weather_mobs_on_world");
 
         // Matching is exact, case-sensitive on the world name; an empty or missing list matches no
         // world, so nothing is cancelled.
-        if (allowedWorlds.contains(entity.getWorld().getName())) {
+        if (stoppedWorlds.contains(entity.getWorld().getName())) {
             // Players are excluded so joins and respawns in listed worlds still succeed.
             if (!(entity instanceof Player)) {
                 e.setCancelled(true);
